@@ -11,7 +11,7 @@ public class UmengSDK {
     /**
      * Set only by init and stays null until then.
      */
-    private Context mactive = null;
+    private Context mContext = null;
     public static UmengSDK getInstance(){
         if ( umsdkInstance == null){
             umsdkInstance = new UmengSDK();
@@ -20,9 +20,9 @@ public class UmengSDK {
     }
 
     public void init(Context context){
-        mactive = context;
+        mContext = context;
         try {
-            UMConfigure.init(mactive, UMConfig.UMKEY, UMConfig.CHANNEL,
+            UMConfigure.init(mContext, UMConfig.UMKEY, UMConfig.CHANNEL,
                     UMConfigure.DEVICE_TYPE_PHONE, null);
             //设置为自动页面统计方式
             MobclickAgent.setPageCollectionMode(
@@ -37,9 +37,9 @@ public class UmengSDK {
      * Uses the context stored by init, so init must run before onPause or onResume.
      */
     public void onPause(){
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mContext);
     }
     public void onResume(){
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mContext);
     }
 }
